@@ -71,7 +71,7 @@ public class Launcher {
 		String vecchio6 = location + "/Terrain/irrlicht2_bk.bmp";
 	
 		
-		SkyBox sky = new SkyBox(altern1, altern2, altern3, altern4, altern5, altern5);
+		SkyBox sky = new SkyBox(altern1, altern2, altern3, altern4, altern5, altern6);
 		SkyBox sky2 = new SkyBox(vecchio1, vecchio2, vecchio3, vecchio4, vecchio5, vecchio6);
 		
 		IRegion regione = new Region(location + "/Terrain/FlatTerrain.x",location + "/Tree.xml", 0,0, sky);

@@ -33,7 +33,7 @@ public class MessageReading extends Behaviour{
 	public void action() {
 		MessageTemplate mtOnto= MessageTemplate.MatchOntology(TileOntology.getInstance().getName());
 		ACLMessage msg=myAgent.receive(mtOnto);
-		ACLMessage msg2=myAgent.receive();
+		ACLMessage msg2=msg==null ? myAgent.receive() : null;
 		if(msg!=null){
 			
 			if(msg.getOntology().equals("TileOntology")){

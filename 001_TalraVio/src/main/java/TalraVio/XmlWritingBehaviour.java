@@ -2,8 +2,8 @@ package TalraVio;
 
 import BriraVex.GenericObject3D;
 
-import com.sun.org.apache.xml.internal.serialize.OutputFormat;
-import com.sun.org.apache.xml.internal.serialize.XMLSerializer;
+import org.apache.xml.serialize.OutputFormat;
+import org.apache.xml.serialize.XMLSerializer;
 
 import jade.core.behaviours.Behaviour;
 
