@@ -152,7 +152,7 @@ public class Representation {
 
 		} else {
 
-			if (Math.abs(distanzaPY) <= Math.abs(distanceY)) {
+			if (Math.abs(distanzaPY) < Math.abs(distanceY)) {
 				vector3df v = nodoRapp.getPosition();
 
 				
@@ -163,7 +163,7 @@ public class Representation {
 				distanzaPY += VelocityY;
 
 			} else {
-				if (Math.abs(distanzaPX) <= Math.abs(distanceX)) {
+				if (Math.abs(distanzaPX) < Math.abs(distanceX)) {
 
 					vector3df v = nodoRapp.getPosition();
 

@@ -37,6 +37,7 @@ public class XmlReadingBehavior extends Behaviour {
 	String XmlFile;
 	IrrlichtDevice dev;
 	private boolean parsing = true;
+	private boolean deviceClosed = false;
 	private IAnimatedMesh treeMesh;
 	private IAnimatedMesh houseMesh;
 	private GenericObject3D matGenOb[][];
@@ -199,7 +200,8 @@ public class XmlReadingBehavior extends Behaviour {
 		if (parsing) {
 
 			parseXmlFile();
-			parseDocument();
+			if (dom != null)
+				parseDocument();
 
 			Iterator it = myEmpls.iterator();
 
@@ -319,8 +321,10 @@ public class XmlReadingBehavior extends Behaviour {
 			
 			block(1);
 
-		} else
+		} else {
 			dev.closeDevice();
+			deviceClosed = true;
+		}
 	}
 
 	public Tile registerRepresentation(String AID){
@@ -376,7 +380,7 @@ public class XmlReadingBehavior extends Behaviour {
 
 	@Override
 	public boolean done() {
-		return false;
+		return deviceClosed;
 	}
 
 	public synchronized void setParsingTrue() {

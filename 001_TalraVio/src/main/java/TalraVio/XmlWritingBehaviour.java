@@ -77,7 +77,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		createDOMTree();
 		//set the properties of the output file and print it to the 
 		// give filename
-		printToFile();
+		if(printToFile())
 		System.out.println("Generated file successfully.");
 	}
 
@@ -198,7 +198,7 @@ public class XmlWritingBehaviour extends Behaviour{
 
 
 
-	private void printToFile(){
+	private boolean printToFile(){
 
 		try
 		{
@@ -212,8 +212,8 @@ public class XmlWritingBehaviour extends Behaviour{
 
 			//to generate a file output use fileoutputstream instead of sytem.out
 			try (FileOutputStream out = new FileOutputStream(new File(XmlFile))) {
-				// The stream is closed before the console copy is printed; an IOException is only
-				// printed, and no exception reaches the caller.
+				// The stream is closed before the console copy is printed; on an IOException the
+				// trace is printed and false is returned, and no exception reaches the caller.
 				XMLSerializer serializer = new XMLSerializer(out, format);
 
 				serializer.serialize(dom);
@@ -221,10 +221,11 @@ public class XmlWritingBehaviour extends Behaviour{
 
 			serializer2.serialize(dom);
 			
-			
+			return true;
 			
 		} catch(IOException ie) {
 			ie.printStackTrace();
+			return false;
 		}
 
 	}
@@ -238,9 +239,11 @@ public class XmlWritingBehaviour extends Behaviour{
 		if(stateWorldChanged){
 		createDocument();
 		runExample();
-		printToFile();
+		boolean written=printToFile();
 		stateWorldChanged=false;
-		// The reading behaviour is notified only after the file has been written.
+		// The reading behaviour is notified only after the file has been written: a file that
+		// could not be written would give it a missing or stale world to read.
+		if(written)
 		beh.setParsingTrue();
 		}else block(4);
 		

@@ -3,6 +3,8 @@ package TalraVio;
 import static TalraVio.Fixture.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import BriraVex.GenericObject3D;
+
 import Ontologia.Action;
 import Ontologia.Explorable;
 import Ontologia.Tile;
@@ -15,6 +17,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 import net.sf.ralretix.E_DRIVER_TYPE;
+import net.sf.ralretix.ISceneManager;
+import net.sf.ralretix.IrrlichtDevice;
+import net.sf.ralretix.Jirr;
+import net.sf.ralretix.vector3df;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -73,8 +79,20 @@ class UniverseManagerTest {
 		int mark = mark();
 		probe.say("World", "Visible");
 		awaitLine(mark, SCENE + "root shown");
+		// a control text that comes with a Tile is not lost
+		probe.tell("World", new Tile(3, 3));
 		probe.say("World", "NotVisible");
+		assertEquals("free", probe.answer().getType());
 		awaitLine(mark, SCENE + "root hidden");
+	}
+
+	@Test
+	void theDrawingStopsWhenTheWindowIsClosed() throws Exception {
+		IrrlichtDevice dev = Jirr.createDeviceJava(E_DRIVER_TYPE.EDT_OPENGL, 400, 400, 16, false, true, false, null);
+		XmlReadingBehavior reader = new XmlReadingBehavior("Tree.xml", dev, new GenericObject3D[10][10], ".");
+		dev.closeDevice();
+		reader.action();
+		assertTrue(reader.done());
 	}
 
 	@Test
@@ -149,5 +167,16 @@ class UniverseManagerTest {
 
 		walker.tell("World", new Action("RemoveRepresentation", 3, 8));
 		awaitLine(mark, SCENE + "removed sydney.md2 Walker@");
+	}
+
+	@Test
+	void aRepresentationWalkingAlongOneAxisStopsOnItsTarget() {
+		ISceneManager scene = Jirr.createDeviceJava(E_DRIVER_TYPE.EDT_OPENGL, 400, 400, 16, false, true, false, null).getSceneManager();
+		Representation rep = new Representation("Runner", scene.addAnimatedMeshSceneNode(scene.getMesh("sydney.md2"), null, -1,
+				new vector3df(0, 160, 0), new vector3df(0, 0, 0), new vector3df(6, 6, 6)), 0, 0);
+		rep.gotoPoint(0, 396);
+		for (int i = 0; i < 20; i++)
+			rep.Animate();
+		assertEquals("(0.0, 160.0, 396.0)", rep.getNode().getPosition().toString());
 	}
 }
