@@ -69,7 +69,7 @@ class BuildingBehaviour extends SimpleBehaviour{
 		//recupero la tile di costruzione
 		Tile t = ((MobileAgent)myAgent).getBuildingTile();
 		
-		ACLMessage msg = new ACLMessage(12);
+		ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 		try {
 			msg.setContentObject(t);
 		} catch (IOException e) {
@@ -84,7 +84,7 @@ class BuildingBehaviour extends SimpleBehaviour{
 		
 		Action t = new Action("BuildHouse",((MobileAgent)myAgent).getBuildingTile());
 		
-		ACLMessage msg = new ACLMessage(12);
+		ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 		try {
 			msg.setContentObject(t);
 		} catch (IOException e) {
@@ -100,7 +100,7 @@ class BuildingBehaviour extends SimpleBehaviour{
 		//tile sull'angolo in basso a sinistra della tile di costruzione
 		Tile t = new Tile(((MobileAgent)myAgent).getBuildingTile().getTileX()-1,((MobileAgent)myAgent).getBuildingTile().getTileY()-1);
 		
-		ACLMessage msg = new ACLMessage(12);
+		ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 		try {
 			msg.setContentObject(t);
 		} catch (IOException e) {

@@ -100,7 +100,7 @@ class CounterBehaviour extends SimpleBehaviour{
 						
 						//Creazione e invio del messaggio 
 						
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						msg.setContentObject(nTile);
 						msg.setOntology(TileOntology.getInstance().getName()); 
 						msg.addReceiver(((MobileAgent)myAgent).getActualWorldId()); //addressing
@@ -116,7 +116,7 @@ class CounterBehaviour extends SimpleBehaviour{
 						
 						Tile nTile = new Tile(t.getTileX()+1, t.getTileY());
 						//Creazione e invio del messaggio 
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						msg.setContentObject(nTile);
 						msg.setOntology(TileOntology.getInstance().getName()); 
 						
@@ -152,7 +152,7 @@ class CounterBehaviour extends SimpleBehaviour{
 						//Se la tile non e' ancora conosciuta mi muovo in quella direzione	
 						//Creazione e invio del messaggio 
 						
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						
 						Tile nTile = new Tile(t.getTileX(), t.getTileY() + 1);
 						msg.setContentObject(nTile);
@@ -169,7 +169,7 @@ class CounterBehaviour extends SimpleBehaviour{
 					{
 						//Dopo quattro tentativi mi muovo anche su una tile libera
 						//Creazione e invio del messaggio 
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						Tile nTile = new Tile(t.getTileX(), t.getTileY() + 1);
 						msg.setContentObject(nTile);
 						msg.setOntology(TileOntology.getInstance().getName()); 
@@ -207,7 +207,7 @@ class CounterBehaviour extends SimpleBehaviour{
 												
 						//Creazione e invio del messaggio 
 						
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						msg.setContentObject(new Tile(t.getTileX()-1, t.getTileY()));
 						msg.setOntology(TileOntology.getInstance().getName()); 
 						
@@ -223,7 +223,7 @@ class CounterBehaviour extends SimpleBehaviour{
 					{
 						//Dopo quattro tentativi mi muovo anche su una tile libera
 						//Creazione e invio del messaggio 
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						msg.setContentObject(new Tile(t.getTileX()-1, t.getTileY()));
 						msg.setOntology(TileOntology.getInstance().getName()); 
 						msg.addReceiver(((MobileAgent)myAgent).getActualWorldId()); //addressing
@@ -257,7 +257,7 @@ class CounterBehaviour extends SimpleBehaviour{
 												
 						//Creazione e invio del messaggio 
 						
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						msg.setContentObject(new Tile(t.getTileX(), t.getTileY()-1));
 						msg.setOntology(TileOntology.getInstance().getName()); 
 						
@@ -272,7 +272,7 @@ class CounterBehaviour extends SimpleBehaviour{
 					} else if(choose && success)
 					{
 						//Creazione e invio del messaggio 
-						ACLMessage msg = new ACLMessage(12);
+						ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 						msg.setContentObject(new Tile(t.getTileX(),t.getTileY()-1));
 						msg.setOntology(TileOntology.getInstance().getName()); 
 						msg.addReceiver(((MobileAgent)myAgent).getActualWorldId()); //addressing

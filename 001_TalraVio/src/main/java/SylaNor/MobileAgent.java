@@ -135,7 +135,7 @@ public class MobileAgent extends GuiAgent {
 	}
 
 	void sendToWorld(Serializable content) {
-		ACLMessage msg = new ACLMessage(12);
+		ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 		try {
 			msg.setContentObject(content);
 		} catch (IOException e) {

@@ -47,7 +47,7 @@ public class MessageReading extends Behaviour{
 				if(ce instanceof Tile){
 				Explorable ex=read.getExplorable(((Tile) ce).getTileX(), ((Tile) ce).getTileY());
 				
-				ACLMessage msgs=new ACLMessage(-1);
+				ACLMessage msgs=new ACLMessage(ACLMessage.UNKNOWN);
 				msgs.addReceiver(msg.getSender());
 				msgs.setOntology(ontology.getName());
 				try {

@@ -195,7 +195,7 @@ public class Fixture {
 
 		/** Sends content as the mobile agent sends it: a serialised object in TileOntology. */
 		public void tell(String agent, Serializable content) throws Exception {
-			ACLMessage msg = new ACLMessage(12);
+			ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
 			msg.setContentObject(content);
 			msg.setOntology(TileOntology.getInstance().getName());
 			msg.addReceiver(new AID(agent, AID.ISLOCALNAME));
