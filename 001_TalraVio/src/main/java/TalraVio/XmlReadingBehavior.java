@@ -31,7 +31,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 public class XmlReadingBehavior extends Behaviour {
-	List myEmpls;
+	List parsedObjects;
 	
 	Document dom;
 	String XmlFile;
@@ -49,7 +49,7 @@ public class XmlReadingBehavior extends Behaviour {
 
 
 	public XmlReadingBehavior(String XmlFile, IrrlichtDevice dev, GenericObject3D[][] g, String Location) {
-		myEmpls = new ArrayList();
+		parsedObjects = new ArrayList();
 		this.Location=Location;
 		matGenOb = g;
 		this.XmlFile = XmlFile;
@@ -121,20 +121,20 @@ public class XmlReadingBehavior extends Behaviour {
 	 * Reads the Y0..Y9 values of a row element, creates a GenericObject3D
 	 * for each of them and adds it to the list
 	 */
-	private void getGenericObjects3D(Element empEl) {
+	private void getGenericObjects3D(Element rowElement) {
 
-		int type = Integer.parseInt(empEl.getAttribute("type"));
+		int type = Integer.parseInt(rowElement.getAttribute("type"));
 				
-		String name0 = getTextValue(empEl, "Y0");
-		String name1 = getTextValue(empEl, "Y1");
-		String name2 = getTextValue(empEl, "Y2");
-		String name3 = getTextValue(empEl, "Y3");
-		String name4 = getTextValue(empEl, "Y4");
-		String name5 = getTextValue(empEl, "Y5");
-		String name6 = getTextValue(empEl, "Y6");
-		String name7 = getTextValue(empEl, "Y7");
-		String name8 = getTextValue(empEl, "Y8");
-		String name9 = getTextValue(empEl, "Y9");
+		String name0 = getTextValue(rowElement, "Y0");
+		String name1 = getTextValue(rowElement, "Y1");
+		String name2 = getTextValue(rowElement, "Y2");
+		String name3 = getTextValue(rowElement, "Y3");
+		String name4 = getTextValue(rowElement, "Y4");
+		String name5 = getTextValue(rowElement, "Y5");
+		String name6 = getTextValue(rowElement, "Y6");
+		String name7 = getTextValue(rowElement, "Y7");
+		String name8 = getTextValue(rowElement, "Y8");
+		String name9 = getTextValue(rowElement, "Y9");
 		
 		GenericObject3D e0=new GenericObject3D(name0,type,0);
 		GenericObject3D e1=new GenericObject3D(name1,type,1);
@@ -146,16 +146,16 @@ public class XmlReadingBehavior extends Behaviour {
 		GenericObject3D e7=new GenericObject3D(name7,type,7);
 		GenericObject3D e8=new GenericObject3D(name8,type,8);
 		GenericObject3D e9=new GenericObject3D(name9,type,9);
-		myEmpls.add(e0);
-		myEmpls.add(e1);
-		myEmpls.add(e2);
-		myEmpls.add(e3);
-		myEmpls.add(e4);
-		myEmpls.add(e5);
-		myEmpls.add(e6);
-		myEmpls.add(e7);
-		myEmpls.add(e8);
-		myEmpls.add(e9);
+		parsedObjects.add(e0);
+		parsedObjects.add(e1);
+		parsedObjects.add(e2);
+		parsedObjects.add(e3);
+		parsedObjects.add(e4);
+		parsedObjects.add(e5);
+		parsedObjects.add(e6);
+		parsedObjects.add(e7);
+		parsedObjects.add(e8);
+		parsedObjects.add(e9);
 	}
 
 
@@ -183,9 +183,9 @@ public class XmlReadingBehavior extends Behaviour {
 
 	private void printData() {
 
-		System.out.println("No of Employees '" + myEmpls.size() + "'.");
+		System.out.println("No of Employees '" + parsedObjects.size() + "'.");
 
-		Iterator it = myEmpls.iterator();
+		Iterator it = parsedObjects.iterator();
 		while (it.hasNext()) {
 			System.out.println(it.next().toString());
 		}
@@ -203,7 +203,7 @@ public class XmlReadingBehavior extends Behaviour {
 			if (dom != null)
 				parseDocument();
 
-			Iterator it = myEmpls.iterator();
+			Iterator it = parsedObjects.iterator();
 
 			while (it.hasNext()) {
 				GenericObject3D gen = (GenericObject3D) (GenericObject3D) it

@@ -69,7 +69,7 @@ public class XmlWritingBehaviour extends Behaviour{
 	 * The DOM tree is written to the xml file
 	 * and printed to the console.
 	 */
-	public void runExample() {
+	public void generateFile() {
 		// Each call appends a new root element, and a DOM document takes only one, so
 		// createDocument must run before every call.
 		System.out.println("Started .. ");
@@ -141,9 +141,9 @@ public class XmlWritingBehaviour extends Behaviour{
 		int i=0;
 		while(it.hasNext()) {
 			GenericObject3D[] b = (GenericObject3D[])(GenericObject3D[])it.next();
-			Element bookEle = createXElement(b,i);
+			Element XEle = createXElement(b,i);
 			i++;
-			rootEle.appendChild(bookEle);
+			rootEle.appendChild(XEle);
 		}
 
 		
@@ -166,25 +166,25 @@ public class XmlWritingBehaviour extends Behaviour{
 		XEle.setAttribute("type", j+"");
 		
 		
-			//create authorbookele
-			Element authEle = null;
+			//create the Y element of each column
+			Element YEle = null;
 			Text YText = null;
 			
 			// One child per column, named Y0, Y1, ... in column order; a null cell is written as
 			// the text "nothing".
 			for(int i=0;i<b.length;i++)
 			{
-				authEle = dom.createElement("Y"+i);
-				//create book name text
+				YEle = dom.createElement("Y"+i);
+				//create the text of the cell
 				if(b[i]!=null)
 				YText = dom.createTextNode(b[i].getName());
 				else
 				YText = dom.createTextNode("nothing");
 				
-				authEle.appendChild(YText);
+				YEle.appendChild(YText);
 				
-				//now add Authelement to bookele
-				XEle.appendChild(authEle);
+				//now add the Y element to the X element
+				XEle.appendChild(YEle);
 				
 			}
 
@@ -192,7 +192,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		
 
 
-		//return bookElement
+		//return the X element
 		return XEle;
 	}
 
@@ -238,7 +238,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		
 		if(stateWorldChanged){
 		createDocument();
-		runExample();
+		generateFile();
 		boolean written=printToFile();
 		stateWorldChanged=false;
 		// The reading behaviour is notified only after the file has been written: a file that
@@ -285,7 +285,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		matriceOggetti[x+1][y+1]=ob3;
 		
 		createDocument();
-		runExample();
+		generateFile();
 		printToFile();
 		
 		ob0 = new GenericObject3D("nothing", x, y);
