@@ -40,7 +40,6 @@ public class Launcher {
 		//Container Esterno
 		
 		ContainerController container01 = rt.createAgentContainer(new ProfileImpl());
-		Object obj =  new Object();
 		Object[] args = new Object[1];
 		
 		AgentController dummy = null;

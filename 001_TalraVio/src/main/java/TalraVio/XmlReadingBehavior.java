@@ -206,7 +206,7 @@ public class XmlReadingBehavior extends Behaviour {
 			Iterator it = parsedObjects.iterator();
 
 			while (it.hasNext()) {
-				GenericObject3D gen = (GenericObject3D) (GenericObject3D) it
+				GenericObject3D gen = (GenericObject3D) it
 						.next();
 				String risorsa = gen.getName();
 				it.remove();

@@ -140,7 +140,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		// Row index, written as the "type" attribute when the row's first cell is null.
 		int i=0;
 		while(it.hasNext()) {
-			GenericObject3D[] b = (GenericObject3D[])(GenericObject3D[])it.next();
+			GenericObject3D[] b = (GenericObject3D[])it.next();
 			Element XEle = createXElement(b,i);
 			i++;
 			rootEle.appendChild(XEle);
