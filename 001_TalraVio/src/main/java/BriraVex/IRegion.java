@@ -21,7 +21,7 @@ public interface IRegion {
 	
 	public void setSouthConfine(String confine);
 	
-	public void setEasthConfine(String confine);
+	public void setEastConfine(String confine);
 	
 	public void setWestConfine(String confine);
 	

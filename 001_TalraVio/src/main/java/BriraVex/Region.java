@@ -124,7 +124,7 @@ public class Region implements IRegion{
 	/**
 	 * Sets the value read by getEastConfine.
 	 */
-	public void setEasthConfine(String confine)
+	public void setEastConfine(String confine)
 	{
 		this.EastConfine = confine;
 	}

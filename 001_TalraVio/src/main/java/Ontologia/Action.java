@@ -44,10 +44,7 @@ public class Action implements AgentAction {
 		return ActionOn_Y;
 	}
 	
-	/**
-	 * Returns the action type.
-	 */
-	public String getStatus()
+	public String getType()
 	{
 		return ActionType;
 	}

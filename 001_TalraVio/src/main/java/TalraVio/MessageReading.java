@@ -58,28 +58,28 @@ public class MessageReading extends Behaviour{
 				myAgent.send(msgs);
 				}
 				if(ce instanceof Action){
-					if(((Action) ce).getStatus().equals("BuildHouse")){
+					if(((Action) ce).getType().equals("BuildHouse")){
 						
 						writer.setHouse(((Action) ce).getX(), ((Action) ce).getY());
 					}
 					
-					if(((Action) ce).getStatus().equals("AddRepresentation")){
+					if(((Action) ce).getType().equals("AddRepresentation")){
 						read.registerRepresentation(msg.getSender().getName());
 						
 					}
 					
-					if(((Action) ce).getStatus().equals("RemoveRepresentation")){
+					if(((Action) ce).getType().equals("RemoveRepresentation")){
 						
 						read.removeRepresentation(msg.getSender().getName());
 						
 					}
 					
-					if(((Action) ce).getStatus().equals("GoTo")){
+					if(((Action) ce).getType().equals("GoTo")){
 						read.moveRepTo(msg.getSender().getName(), ((Action) ce).getX(), ((Action) ce).getY());
 						
 					}
 					
-					if(((Action) ce).getStatus().equals("Take")){
+					if(((Action) ce).getType().equals("Take")){
 						writer.RemoveTree(((Action) ce).getX(), ((Action) ce).getY());
 						read.moveRepTo(msg.getSender().getName(), ((Action) ce).getX(), ((Action) ce).getY());
 						
