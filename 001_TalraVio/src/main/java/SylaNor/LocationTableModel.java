@@ -19,13 +19,13 @@ public class LocationTableModel extends AbstractTableModel {
 	/**
 	 * Vector of jade.core.Location objects, one for each row, in the order they were added.
 	 */
-	Vector names = new Vector();
+	Vector locations = new Vector();
 	
 	/**
 	 * Aggiunge una nuova locations alla tabella
 	 */
 	public void add(Location loc) {
-		names.add(loc);
+		locations.add(loc);
 	}//end of add
 	
 	/**
@@ -36,14 +36,14 @@ public class LocationTableModel extends AbstractTableModel {
 	public Location getElementAt(int index) {
 		// An index outside 0..size-1 makes Vector throw; the cast holds because add accepts only
 		// Location.
-		return (Location) names.get(index);
+		return (Location) locations.get(index);
 	}//end of getElementAt
 	
 	/**
 	 * Elimina tutte le locations dalla tabella
 	 */
 	public void clear() {
-		names.clear();
+		locations.clear();
 	}//enf of clear
 	
 	
@@ -54,7 +54,7 @@ public class LocationTableModel extends AbstractTableModel {
 	 * Le righe coincido con il numero di locations eistenti
 	 */
 	public int getRowCount() {
-		return names.size();
+		return locations.size();
 	}//end of getRowCount
 
 	/**
@@ -74,7 +74,7 @@ public class LocationTableModel extends AbstractTableModel {
 	 */
 	public Object getValueAt(int row, int column) {
 		String value = new String();
-		Location loc = (Location) names.get(row);
+		Location loc = (Location) locations.get(row);
 		switch(column) {
 		  case 0:
 		    value = loc.getID();

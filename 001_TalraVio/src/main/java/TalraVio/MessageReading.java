@@ -47,15 +47,15 @@ public class MessageReading extends Behaviour{
 				if(ce instanceof Tile){
 				Explorable ex=read.getExplorable(((Tile) ce).getTileX(), ((Tile) ce).getTileY());
 				
-				ACLMessage msgs=new ACLMessage(ACLMessage.UNKNOWN);
-				msgs.addReceiver(msg.getSender());
-				msgs.setOntology(ontology.getName());
+				ACLMessage reply=new ACLMessage(ACLMessage.UNKNOWN);
+				reply.addReceiver(msg.getSender());
+				reply.setOntology(ontology.getName());
 				try {
-					msgs.setContentObject(ex);
+					reply.setContentObject(ex);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				myAgent.send(msgs);
+				myAgent.send(reply);
 				}
 				if(ce instanceof Action){
 					if(((Action) ce).getType().equals("BuildHouse")){

@@ -16,12 +16,12 @@ public class RenderingBehavior extends ParallelBehaviour {
 		super();
 		XmlDescription = r.getXmlDescription();
 		this.dev = dev;
-		GenericObject3D g[][] = new GenericObject3D[10][10];
-		XmlReadingBehavior b=new XmlReadingBehavior(XmlDescription, dev, g, Location);
-		XmlWritingBehaviour beh=new XmlWritingBehaviour(g, XmlDescription, b);
-		addSubBehaviour(b);
-		addSubBehaviour(beh);
-		addSubBehaviour(new MessageReading(b, beh));
+		GenericObject3D objects[][] = new GenericObject3D[10][10];
+		XmlReadingBehavior reader=new XmlReadingBehavior(XmlDescription, dev, objects, Location);
+		XmlWritingBehaviour writer=new XmlWritingBehaviour(objects, XmlDescription, reader);
+		addSubBehaviour(reader);
+		addSubBehaviour(writer);
+		addSubBehaviour(new MessageReading(reader, writer));
 		
 	}
 

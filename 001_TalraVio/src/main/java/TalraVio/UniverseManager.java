@@ -95,9 +95,9 @@ public class UniverseManager extends Agent{
 		    												new vector3df(0, 180, 0), 
 		    												new vector3df(1.0f, 1.0f, 1.0f));
 		    node.setName("Flat");
-		    ICameraSceneNode alfa = smgr.addCameraSceneNodeMaya();
-		    alfa.setPosition(new vector3df(50.0f, 30.0f, 0.0f));
-		    alfa.setFarValue(1000000.0f);
+		    ICameraSceneNode camera = smgr.addCameraSceneNodeMaya();
+		    camera.setPosition(new vector3df(50.0f, 30.0f, 0.0f));
+		    camera.setFarValue(1000000.0f);
 		    node.setMaterialFlag(E_MATERIAL_FLAG.EMF_LIGHTING, false);
 		    
 		    return device;

@@ -216,7 +216,7 @@ public class XmlReadingBehavior extends Behaviour {
 
 					if (risorsa.equalsIgnoreCase("Tree")) {
 
-						IAnimatedMeshSceneNode nodez = dev
+						IAnimatedMeshSceneNode node = dev
 								.getSceneManager()
 								.addAnimatedMeshSceneNode(
 										treeMesh,
@@ -227,19 +227,19 @@ public class XmlReadingBehavior extends Behaviour {
 												* gen.getY() + 198),
 										new vector3df(90, 0, 0),
 										new vector3df(9.0f, 9.0f, 9.0f));
-						nodez.setMaterialFlag(
+						node.setMaterialFlag(
 								E_MATERIAL_FLAG.EMF_MATERIAL_FLAG_COUNT, true);
-						gen.setNode(nodez);
+						gen.setNode(node);
 					} else if (risorsa.equalsIgnoreCase("House")) {
-						IAnimatedMeshSceneNode nodez = dev
+						IAnimatedMeshSceneNode node = dev
 								.getSceneManager()
 								.addAnimatedMeshSceneNode(houseMesh, null, -1,
 										new vector3df(-1984 + gen.getX() * 396+ 198, 60.0f, -1984 + 396* gen.getY() + 198),
 														new vector3df(0, 0, 0),
 														new vector3df(4.0f, 4.0f, 4.0f));
-						nodez.setMaterialFlag(
+						node.setMaterialFlag(
 								E_MATERIAL_FLAG.EMF_MATERIAL_FLAG_COUNT, true);
-						gen.setNode(nodez);
+						gen.setNode(node);
 					}
 				} else {
 					// replace the existing node
@@ -251,7 +251,7 @@ public class XmlReadingBehavior extends Behaviour {
 						dev.getSceneManager().delete();
 						if (risorsa.equalsIgnoreCase("Tree")) {
 
-							IAnimatedMeshSceneNode nodez = dev
+							IAnimatedMeshSceneNode node = dev
 									.getSceneManager()
 									.addAnimatedMeshSceneNode(
 											treeMesh,
@@ -262,14 +262,14 @@ public class XmlReadingBehavior extends Behaviour {
 													* gen.getY() + 198),
 											new vector3df(90, 0, 0),
 											new vector3df(9.0f, 9.0f, 9.0f));
-							nodez.setMaterialFlag(
+							node.setMaterialFlag(
 									E_MATERIAL_FLAG.EMF_MATERIAL_FLAG_COUNT,
 									true);
-							gen.setNode(nodez);
+							gen.setNode(node);
 							
 						} else if (risorsa.equalsIgnoreCase("House")) {
 
-							IAnimatedMeshSceneNode nodez = dev
+							IAnimatedMeshSceneNode node = dev
 									.getSceneManager()
 									.addAnimatedMeshSceneNode(
 											houseMesh,
@@ -280,10 +280,10 @@ public class XmlReadingBehavior extends Behaviour {
 													* gen.getY() + 198),
 											new vector3df(0, 0, 0),
 											new vector3df(4.0f, 4.0f, 4.0f));
-							nodez.setMaterialFlag(
+							node.setMaterialFlag(
 									E_MATERIAL_FLAG.EMF_MATERIAL_FLAG_COUNT,
 									true);
-							gen.setNode(nodez);
+							gen.setNode(node);
 						}
 					} else {
 						// remove node

@@ -44,20 +44,20 @@ public class XmlWritingBehaviour extends Behaviour{
 	List myData;
 	Document dom;
 	private String XmlFile;
-	private XmlReadingBehavior beh;
+	private XmlReadingBehavior reader;
 	
 
 	
 	/**
 	 * The file is not written here: the constructor only fills myData and makes an empty document.
 	 */
-	public XmlWritingBehaviour(GenericObject3D [][] matrice,String XmlFile, XmlReadingBehavior beh) {
+	public XmlWritingBehaviour(GenericObject3D [][] matrice,String XmlFile, XmlReadingBehavior reader) {
 		//salvo il riferimento alla matrice
 		this.matriceOggetti=matrice;
 		
 		//create a list to hold the data
 		myData = new ArrayList();
-		this.beh = beh;
+		this.reader = reader;
 		this.XmlFile = XmlFile;
 		//convert mappa in lista 
 		loadData();
@@ -244,7 +244,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		// The reading behaviour is notified only after the file has been written: a file that
 		// could not be written would give it a missing or stale world to read.
 		if(written)
-		beh.setParsingTrue();
+		reader.setParsingTrue();
 		}else block(4);
 		
 	}
@@ -297,7 +297,7 @@ public class XmlWritingBehaviour extends Behaviour{
 		matriceOggetti[x][y]=ob0;
 		
 		
-		beh.setParsingTrue();
+		reader.setParsingTrue();
 		
 	}
 		
