@@ -82,7 +82,7 @@ public class MobileAgent extends GuiAgent {
 		enterWorld();
 		addBehaviour(new CounterBehaviour(this));
 		addBehaviour(new BuildingBehaviour(this));
-		// the world's answers to the tiles asked for
+		// the answers of the world the agent is in; a late one from a world it has left is dropped
 		addBehaviour(new CyclicBehaviour(this) {
 			public void action() {
 				ACLMessage msg = myAgent.receive(MessageTemplate.MatchOntology(TileOntology.ONTOLOGY_NAME));
@@ -92,7 +92,7 @@ public class MobileAgent extends GuiAgent {
 				}
 				try {
 					Object content = msg.getContentObject();
-					if (content instanceof Explorable)
+					if (content instanceof Explorable && msg.getSender().equals(actualWorldId))
 						readExplorable((Explorable) content);
 				} catch (UnreadableException e) {
 					e.printStackTrace();

@@ -8,11 +8,14 @@ import Ontologia.Tile;
 
 import TalraVio.Fixture;
 
+import jade.core.AID;
+import jade.core.AgentContainer;
 import jade.wrapper.ContainerController;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.lang.reflect.Field;
 import java.nio.file.Path;
 import java.util.function.Predicate;
 
@@ -32,6 +35,7 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class MobileAgentTest {
 
+	static ContainerController container1;
 	static Path world1;
 	static MobileAgent agent;
 	static Fixture.Probe probe;
@@ -39,7 +43,7 @@ class MobileAgentTest {
 	@BeforeAll
 	static void start() throws Exception {
 		ContainerController main = mainContainer();
-		ContainerController container1 = container();
+		container1 = container();
 		world1 = startWorld(main, "Agent1", E_DRIVER_TYPE.EDT_DIRECT3D9, "Tree.xml");
 		startWorld(container1, "Agent3", E_DRIVER_TYPE.EDT_OPENGL, "Tree2.xml");
 		agent = new MobileAgent();
@@ -86,7 +90,7 @@ class MobileAgentTest {
 	void staysWhereItIsWhenTheTileIsBound() throws Exception {
 		freeze();
 		Tile before = agent.getActualTile();
-		probe.tell("Agent2", new Explorable(false, "bound", 10, 5));
+		probe.tell("Agent2", new Explorable(false, "bound", 10, 5), agent.getActualWorldId());
 		await("bound tile not recorded", () -> knows("tile(10,5,bound)"));
 		assertSame(before, agent.getActualTile());
 	}
@@ -97,7 +101,7 @@ class MobileAgentTest {
 		freeze();
 		agent.getEngine().solve("assertz(tile(1,5,free)), assertz(tile(2,5,free)), assertz(tile(1,6,free)), assertz(tile(2,6,free)).");
 		agent.treeCounter = MobileAgent.TREES_FOR_A_HOUSE - 1;
-		probe.tell("Agent2", new Explorable(true, "Tree", 7, 3));
+		probe.tell("Agent2", new Explorable(true, "Tree", 7, 3), agent.getActualWorldId());
 		awaitCell(world1, 7, 3, "nothing");
 		await("no building tile", () -> agent.building);
 		Tile t = agent.getBuildingTile();
@@ -148,5 +152,32 @@ class MobileAgentTest {
 		awaitLine(mark, "[EDT_OPENGL] added sydney.md2");
 		awaitLine(mark, "Agent2@");
 		await("no window after the move", () -> window() != null && window() != before);
+	}
+
+	/** A move makes the agent anew in the container it goes to; JADE's wrappers hand out no agent, so it is taken from the container. */
+	static MobileAgent agentIn(ContainerController c) throws Exception {
+		Field impl = ContainerController.class.getDeclaredField("myImpl");
+		impl.setAccessible(true);
+		AgentContainer container = (AgentContainer) impl.get(c);
+		AID id = new AID("Agent2", AID.ISLOCALNAME);
+		MobileAgent found = (MobileAgent) container.acquireLocalAgent(id);
+		container.releaseLocalAgent(id);
+		return found;
+	}
+
+	@Test
+	@Order(5)
+	void dropsALateAnswerOfTheWorldItLeft() throws Exception {
+		agent = agentIn(container1);
+		freeze();
+		int trees = agent.treeCounter;
+		// (5,5) holds a tree in Tree.xml and nothing in Tree2.xml
+		probe.tell("Agent2", new Explorable(true, "Tree", 5, 5), new AID("Agent1", AID.ISLOCALNAME));
+		// an answer of its world after it, to know that the late one has been read
+		probe.tell("Agent2", new Explorable(false, "bound", 5, 10), agent.getActualWorldId());
+		await("answer of its world not recorded", () -> knows("tile(5,10,bound)"));
+		assertEquals(trees, agent.treeCounter);
+		probe.tell("Agent3", new Tile(5, 5));
+		assertEquals(5, probe.answer().getX());
 	}
 }

@@ -195,7 +195,13 @@ public class Fixture {
 
 		/** Sends content as the mobile agent sends it: a serialised object in TileOntology. */
 		public void tell(String agent, Serializable content) throws Exception {
+			tell(agent, content, getAID());
+		}
+
+		/** As tell, as from sender, such as a world: JADE keeps a sender set on the message. */
+		public void tell(String agent, Serializable content, AID sender) throws Exception {
 			ACLMessage msg = new ACLMessage(ACLMessage.QUERY_IF);
+			msg.setSender(sender);
 			msg.setContentObject(content);
 			msg.setOntology(TileOntology.getInstance().getName());
 			msg.addReceiver(new AID(agent, AID.ISLOCALNAME));
